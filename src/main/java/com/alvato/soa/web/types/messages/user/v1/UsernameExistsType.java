@@ -1,0 +1,16 @@
+package com.alvato.soa.web.types.messages.user.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * wsdl fault type when username already exists
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UsernameExistsType")
+public class UsernameExistsType {
+
+
+}
