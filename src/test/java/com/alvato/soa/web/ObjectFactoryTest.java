@@ -100,4 +100,17 @@ public class ObjectFactoryTest {
         assertEquals(1, foundRead.getTotal());
         assertEquals("Springfield", foundRead.getUsers().get(0).getAddress().getCity());
     }
+
+    /** The paging elements of a search response, as a server writes them in the user common namespace. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void searchResponseReadsPagingInTheUserCommonNamespace() throws JAXBException {
+        String xml = "<searchResponse xmlns=\"http://soa.alvato.com/web/types/messages/user/v1\""
+            + " xmlns:c=\"http://soa.alvato.com/web/types/messages/user/common/v1\">"
+            + "<c:pageNumber>2</c:pageNumber><c:pageSize>5</c:pageSize><total>1</total></searchResponse>";
+        SearchResponseType read = ((JAXBElement<SearchResponseType>) CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
+        assertEquals(2, read.getPageNumber());
+        assertEquals(5, read.getPageSize());
+        assertEquals(1, read.getTotal());
+    }
 }

@@ -35,7 +35,7 @@ public class BadPassword extends Exception {
 	}
 
 	/**
-	 * Returns the fault detail. This is null unless a constructor taking an EmailNotFoundType was
+	 * Returns the fault detail. This is null unless a constructor taking a BadPasswordType was
 	 * used.
 	 */
 	public com.alvato.soa.web.types.messages.user.v1.BadPasswordType getFaultInfo() {

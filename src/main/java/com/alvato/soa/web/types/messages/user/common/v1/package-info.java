@@ -1,7 +1,7 @@
 /**
  * QUALIFIED places every element of this package's types in this namespace.
  */
-@XmlSchema(namespace = "http://soa.example/web/types/messages/user/common/v1", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://soa.alvato.com/web/types/messages/user/common/v1", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.alvato.soa.web.types.messages.user.common.v1;
 
 import javax.xml.bind.annotation.XmlNsForm;
