@@ -27,7 +27,7 @@ public interface AuthenticationServicesV1
     // Nine checked faults may come back. ProcessFailed here is the authentication package class,
     // not the password one.
     @WebMethod(action = "add")
-    @WebResult(name = "authenticateResponse",targetNamespace = "http://soa.alvato.com/web/types/messages/user/authentication/v1", partName = "request")
+    @WebResult(name = "authenticateResponse",targetNamespace = "http://soa.alvato.com/web/types/messages/user/authentication/v1", partName = "response")
     public AuthenticateResponseType authenticate(
         @WebParam(name = "authenticateRequest", targetNamespace = "http://soa.alvato.com/web/types/messages/user/authentication/v1", partName = "request")
         AuthenticateRequestType request)
