@@ -68,7 +68,8 @@ public class ObjectFactory {
             "http://soa.alvato.com/web/types/messages/user/v1",
             "sendUsernameEmailResponse");
     /**
-     * userAccount is the only global element here that is not part of a request and response pair.
+     * userAccount is the only global element here that is neither a fault nor part of a request and
+     * response pair.
      */
     private static final QName _UserAccount_QNAME = new QName(
             "http://soa.alvato.com/web/types/messages/user/v1", "userAccount");
